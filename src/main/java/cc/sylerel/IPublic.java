@@ -417,7 +417,7 @@ public interface IPublic extends IInterface {
 		              reply.writeInt(1);
 		              // PARCELABLE_WRITE_RETURN_VALUE marks this as a return value written into a
 		              // reply.
-		              _result.writeToParcel(reply, IBinder.PARCELABLE_WRITE_RETURN_VALUE);
+		              _result.writeToParcel(reply, android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 	            } else {
                   reply.writeInt(0);
 	            }
@@ -446,7 +446,7 @@ public interface IPublic extends IInterface {
 				// on _arg0.
 				if ((_arg0 != null)) {
 		              reply.writeInt(1);
-		              _arg0.writeToParcel(reply, IBinder.PARCELABLE_WRITE_RETURN_VALUE);
+		              _arg0.writeToParcel(reply, android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 	            } else {
                   reply.writeInt(0);
                   
