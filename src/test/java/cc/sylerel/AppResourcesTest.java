@@ -46,6 +46,8 @@ public class AppResourcesTest {
 
 	@Test
 	public void miPushReceiveNamesTheSignaturePermissionThatTheAppDeclaresAndUses() throws Exception {
+		// MiPush names the receive permission after the app's package.
+		assertEquals(app.getPackageName() + ".permission.MIPUSH_RECEIVE", Manifest.permission.MIPUSH_RECEIVE);
 		PackageManager pm = app.getPackageManager();
 		PermissionInfo permission = pm.getPermissionInfo(Manifest.permission.MIPUSH_RECEIVE, 0);
 		assertEquals(PermissionInfo.PROTECTION_SIGNATURE, permission.getProtection());
