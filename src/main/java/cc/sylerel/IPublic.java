@@ -334,44 +334,42 @@ public interface IPublic extends IInterface {
 				reply.writeNoException();
 				return true;
 
-			// The literals 13 to 20 are the same values as TRANSACTION_onCreate through
-			// TRANSACTION_ExtendedFunctions. Keep them in step if those constants ever change.
-			case 13:
+			case TRANSACTION_onCreate:
 				data.enforceInterface(DESCRIPTOR);
 				this.onCreate();
 				reply.writeNoException();
 				return true;
-			case 14:
+			case TRANSACTION_onStart:
 				data.enforceInterface(DESCRIPTOR);
 				this.onStart();
 				reply.writeNoException();
 				return true;
-			case 15:
+			case TRANSACTION_onPause:
 				data.enforceInterface(DESCRIPTOR);
 				this.onPause();
 				reply.writeNoException();
 				return true;
-			case 16:
+			case TRANSACTION_onResume:
 				data.enforceInterface(DESCRIPTOR);
 				this.onResume();
 				reply.writeNoException();
 				return true;
-			case 17:
+			case TRANSACTION_onStop:
 				data.enforceInterface(DESCRIPTOR);
 				this.onStop();
 				reply.writeNoException();
 				return true;
-			case 18:
+			case TRANSACTION_onDestroy:
 				data.enforceInterface(DESCRIPTOR);
 				this.onDestroy();
 				reply.writeNoException();
 				return true;
-			case 19:
+			case TRANSACTION_onRestart:
 				data.enforceInterface(DESCRIPTOR);
 				this.onRestart();
 				reply.writeNoException();
 				return true;
-			case 20:
+			case TRANSACTION_ExtendedFunctions:
 				data.enforceInterface(DESCRIPTOR);
 				// Read order matches the proxy: the function name first, then its argument string.
 				String func = data.readString();
