@@ -434,7 +434,7 @@ public interface IPublic extends IInterface {
 				DkmUserInfo _arg0;
 	            // Any nonzero flag counts as present. The proxy writes only 1 or 0.
 	            if ((0 != data.readInt())) {
-	              _arg0 = (DkmUserInfo)DkmUserInfo.CREATOR.createFromParcel(data);
+	              _arg0 = DkmUserInfo.CREATOR.createFromParcel(data);
 	            }else {
 	              _arg0 = null;
 	            }
@@ -1249,7 +1249,7 @@ public interface IPublic extends IInterface {
 					DkmUserInfo userInfo;
 		            // Presence flag written by the stub. 0 means the service returned null.
 		            if ((0 != reply.readInt())) {
-		              userInfo = (DkmUserInfo)DkmUserInfo.CREATOR.createFromParcel(reply);
+		              userInfo = DkmUserInfo.CREATOR.createFromParcel(reply);
 		            }else {
 		              userInfo = null;
 		            }
