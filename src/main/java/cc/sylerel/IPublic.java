@@ -273,8 +273,7 @@ public interface IPublic extends IInterface {
 				return true;
 			case TRANSACTION_initSuccessData:
 				data.enforceInterface(DESCRIPTOR);
-				String str1 = data.readString();
-				this.initSuccessData(str1);
+				this.initSuccessData(data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_initChannel:
@@ -284,8 +283,7 @@ public interface IPublic extends IInterface {
 				return true;
 			case TRANSACTION_registerSuccess:
 				data.enforceInterface(DESCRIPTOR);
-				String str2 = data.readString();
-				this.registerSuccess(str2);
+				this.registerSuccess(data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_login:
@@ -300,8 +298,7 @@ public interface IPublic extends IInterface {
 				return true;
 			case TRANSACTION_loginSuccess:
 				data.enforceInterface(DESCRIPTOR);
-				String str3 = data.readString();
-				this.loginSuccess(str3);
+				this.loginSuccess(data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_logout:
@@ -311,26 +308,22 @@ public interface IPublic extends IInterface {
 				return true;
 			case TRANSACTION_OnlineMessage:
 				data.enforceInterface(DESCRIPTOR);
-				String str4 = data.readString();
-				this.OnlineMessage(str4);
+				this.OnlineMessage(data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_createRole:
 				data.enforceInterface(DESCRIPTOR);
-				String str5 = data.readString();
-				this.createRole(str5);
+				this.createRole(data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_enterGame:
 				data.enforceInterface(DESCRIPTOR);
-				String str6 = data.readString();
-				this.enterGame(str6);
+				this.enterGame(data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_roleUpLevel:
 				data.enforceInterface(DESCRIPTOR);
-				String str7 = data.readString();
-				this.roleUpLevel(str7);
+				this.roleUpLevel(data.readString());
 				reply.writeNoException();
 				return true;
 
@@ -379,30 +372,24 @@ public interface IPublic extends IInterface {
 				return true;
 			case TRANSACTION_PaySuccess:
 				data.enforceInterface(DESCRIPTOR);
-				String jsObj = data.readString();
-				this.PaySuccess(jsObj);
+				this.PaySuccess(data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_PayFail:
 				data.enforceInterface(DESCRIPTOR);
-				String jsObj1 = data.readString();
-				this.PayFail(jsObj1);
+				this.PayFail(data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_onActivityResult:
 				data.enforceInterface(DESCRIPTOR);
 				// Read order matches the proxy: request code, result code, then the intent data
 				// string.
-				int _intVal = data.readInt();
-				int _intVal1 = data.readInt();
-				String s = data.readString();
-				this.onActivityResult(_intVal, _intVal1, s);
+				this.onActivityResult(data.readInt(), data.readInt(), data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_initStyle:
 				data.enforceInterface(DESCRIPTOR);
-				String s1 = data.readString();
-				this.initStyle(s1);
+				this.initStyle(data.readString());
 				reply.writeNoException();
 				return true;
 			// Reply layout is the no-exception header, then a 1/0 presence flag, then the user
@@ -452,24 +439,18 @@ public interface IPublic extends IInterface {
 				return true;
 			case TRANSACTION_dkmChangePasswordByPhoneSuccess:
 				data.enforceInterface(DESCRIPTOR);
-				String ss1 = data.readString();
-				String ss2 = data.readString();
-				this.dkmChangePasswordByPhoneSuccess(ss1, ss2);
+				this.dkmChangePasswordByPhoneSuccess(data.readString(), data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_dkmChangePasswordByOldSuccess:
 				data.enforceInterface(DESCRIPTOR);
-				String ss3 = data.readString();
-				String ss4 = data.readString();
-				this.dkmChangePasswordByOldSuccess(ss3, ss4);
+				this.dkmChangePasswordByOldSuccess(data.readString(), data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_dkmGuestBindPhoneSuccess:
 				data.enforceInterface(DESCRIPTOR);
-				String ss5 = data.readString();
-				String ss6 = data.readString();
-				String ss7 = data.readString();
-				this.dkmGuestBindPhoneSuccess(ss5, ss6 ,ss7);
+				this.dkmGuestBindPhoneSuccess(data.readString(), data.readString(),
+						data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_dkmLogout:
@@ -555,93 +536,58 @@ public interface IPublic extends IInterface {
 				return true;
 			case TRANSACTION_initWithKeyAndChannelId:
 				data.enforceInterface(DESCRIPTOR);
-				String s2 = data.readString();
-				String s3 = data.readString();
-				this.initWithKeyAndChannelId(s2,s3);
+				this.initWithKeyAndChannelId(data.readString(), data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_setRegisterWithAccountID:
 				data.enforceInterface(DESCRIPTOR);
-				// localstr is declared in this case and reused by later cases. In Java, all cases
-				// of a switch share one scope, so moving this case below a case that assigns
-				// localstr breaks compilation.
-				String localstr = data.readString();
-				this.setRegisterWithAccountID(localstr);
+				this.setRegisterWithAccountID(data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_setLoginSuccessBusiness:
 				data.enforceInterface(DESCRIPTOR);
-				// Reuses localstr declared in the setRegisterWithAccountID case above.
-				localstr = data.readString();
-				this.setLoginSuccessBusiness(localstr);
+				this.setLoginSuccessBusiness(data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_setPaymentStart:
 				data.enforceInterface(DESCRIPTOR);
-				localstr = data.readString();
-				// s4 and s5 are declared here and reassigned by the later payment and event cases.
-				// The same ordering constraint as localstr applies.
-				String s4 = data.readString();
-				String s5 = data.readString();
 				// Amounts cross as 32-bit floats, so the receiver sees only float precision.
-				float fz = data.readFloat();
-				this.setPaymentStart(localstr,s4,s5,fz);
+				this.setPaymentStart(data.readString(), data.readString(), data.readString(),
+						data.readFloat());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_setPayment:
 				data.enforceInterface(DESCRIPTOR);
-				localstr = data.readString();
-				s4 = data.readString();
-				s5 = data.readString();
-				fz = data.readFloat();
-				this.setPayment(localstr,s4,s5,fz);
+				this.setPayment(data.readString(), data.readString(), data.readString(),
+						data.readFloat());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_setGamePaymentStart:
 				data.enforceInterface(DESCRIPTOR);
-				localstr = data.readString();
-				s4 = data.readString();
-				s5 = data.readString();
 				// Field order is recharge total, server id, transaction id, item id, currency,
 				// amount, gift amount, item name, count. It must match setGamePaymentStart in the
 				// proxy exactly.
-				String s6 = data.readString();
-				String s7 = data.readString();
-				float fz1 = data.readFloat();
-				float fz2 = data.readFloat();
-				String s8 = data.readString();
-				int iNum = data.readInt();
-				this.setGamePaymentStart(localstr,s4,s5,s6,s7,fz1,fz2,s8,iNum);
+				this.setGamePaymentStart(data.readString(), data.readString(), data.readString(),
+						data.readString(), data.readString(), data.readFloat(), data.readFloat(),
+						data.readString(), data.readInt());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_setGamePayment:
 				data.enforceInterface(DESCRIPTOR);
-				localstr = data.readString();
-				s4 = data.readString();
-				s5 = data.readString();
-				// Fresh names (s61, s71, fz11 and so on) are needed because s6, s7, fz1 and fz2
-				// are already declared in the previous case's shared switch scope.
-				String s61 = data.readString();
-				String s71 = data.readString();
-				float fz11 = data.readFloat();
-				float fz21 = data.readFloat();
-				String s81 = data.readString();
-				int iNum1 = data.readInt();
-				this.setGamePayment(localstr,s4,s5,s61,s71,fz11,fz21,s81,iNum1);
+				this.setGamePayment(data.readString(), data.readString(), data.readString(),
+						data.readString(), data.readString(), data.readFloat(), data.readFloat(),
+						data.readString(), data.readInt());
 				reply.writeNoException();
 				return true;
 			// Reads the recharge total string, then the event name.
 			case TRANSACTION_setGameEvent:
 				data.enforceInterface(DESCRIPTOR);
-				localstr = data.readString();
-				s4 = data.readString();
-				this.setGameEvent(localstr,s4);
+				this.setGameEvent(data.readString(), data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_setEvent:
 				data.enforceInterface(DESCRIPTOR);
-				localstr = data.readString();
-				this.setEvent(localstr);
+				this.setEvent(data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_exitSdk:
@@ -651,76 +597,62 @@ public interface IPublic extends IInterface {
 				return true;
 			case TRANSACTION_onLoginInter:
 				data.enforceInterface(DESCRIPTOR);
-				// str is declared here and reused by every later string-only case below. Keep this
-				// case ahead of them.
-				String str = data.readString();
-				this.onLoginInter(str);
+				this.onLoginInter(data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_onLoginBtn:
 				data.enforceInterface(DESCRIPTOR);
-				str = data.readString();
-				this.onLoginBtn(str);
+				this.onLoginBtn(data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_onRegisterInter:
 				data.enforceInterface(DESCRIPTOR);
-				str = data.readString();
-				this.onRegisterInter(str);
+				this.onRegisterInter(data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_onRegisterBtn:
 				data.enforceInterface(DESCRIPTOR);
-				str = data.readString();
-				this.onRegisterBtn(str);
+				this.onRegisterBtn(data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_sdkPushOnlineOnSuccess:
 				data.enforceInterface(DESCRIPTOR);
-				str = data.readString();
-				this.sdkPushOnlineOnSuccess(str);
+				this.sdkPushOnlineOnSuccess(data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_sdkPushOnlineOnFail:
 				data.enforceInterface(DESCRIPTOR);
-				str = data.readString();
-				this.sdkPushOnlineOnFail(str);
+				this.sdkPushOnlineOnFail(data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_sdkHuaweiPushData:
 				data.enforceInterface(DESCRIPTOR);
-				str = data.readString();
-				this.sdkHuaweiPushData(str);
+				this.sdkHuaweiPushData(data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_sdkXioamiPushData:
 				data.enforceInterface(DESCRIPTOR);
-				str = data.readString();
-				this.sdkXioamiPushData(str);
+				this.sdkXioamiPushData(data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_sdkTipsonline:
 				data.enforceInterface(DESCRIPTOR);
-				str = data.readString();
-				this.sdkTipsonline(str);
+				this.sdkTipsonline(data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_sdkVivoPushData:
 				data.enforceInterface(DESCRIPTOR);
-				str = data.readString();
-				this.sdkVivoPushData(str);
+				this.sdkVivoPushData(data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_sdkOppoPushData:
 				data.enforceInterface(DESCRIPTOR);
-				str = data.readString();
-				this.sdkOppoPushData(str);
+				this.sdkOppoPushData(data.readString());
 				reply.writeNoException();
 				return true;
 			case TRANSACTION_showNotice:
 				data.enforceInterface(DESCRIPTOR);
-				str = data.readString();
-				this.showNotice(str);
+				this.showNotice(data.readString());
 				reply.writeNoException();
 				return true;
 			}
@@ -1601,9 +1533,6 @@ public interface IPublic extends IInterface {
 			 */
 			public boolean isShowDot() throws RemoteException
 			{
-				// Stays false only if an exception is thrown before the reply is read. In that
-				// case the exception propagates and this value is never returned.
-				boolean ret = false;
 				Parcel data = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				try
@@ -1616,12 +1545,11 @@ public interface IPublic extends IInterface {
 						return Stub.getDefaultImpl().isShowDot();
 					}
 					reply.readException();
-					ret = (0 != reply.readInt());
+					return 0 != reply.readInt();
 				} finally {
 					reply.recycle();
 					data.recycle();
 				}
-				return ret;
 			}
 			
 			public void showBubbleView(String content,long showTime, int msgId,int openType)  throws RemoteException
