@@ -29,7 +29,7 @@ public interface IPublic extends IInterface {
 
 	public abstract void logout() throws RemoteException;
 
-	public abstract void OnlineMessage(String paramJSONObject)
+	public abstract void OnlineMessage(String jsonObject)
 			throws RemoteException;
 
 	public abstract void createRole(String jsonObject) throws RemoteException;
@@ -70,9 +70,9 @@ public interface IPublic extends IInterface {
 	
 	public abstract void setUserInfo(DkmUserInfo userInfo) throws RemoteException;
 	
-	public abstract void dkmChangePasswordByPhoneSuccess(String paramJSONObject,String password) throws RemoteException;
+	public abstract void dkmChangePasswordByPhoneSuccess(String jsonObject,String password) throws RemoteException;
 	
-	public abstract void dkmChangePasswordByOldSuccess(String paramJSONObject,String password) throws RemoteException;
+	public abstract void dkmChangePasswordByOldSuccess(String jsonObject,String password) throws RemoteException;
 	
 	public abstract void dkmGuestBindPhoneSuccess(String userObj,String username,String newPassword) throws RemoteException;
 	
@@ -80,7 +80,7 @@ public interface IPublic extends IInterface {
 	
 	public abstract void prepare() throws RemoteException;
 	
-	public abstract void startDownload(String apkUrl,boolean isShowNotification, int type, int fileSize,String nitifyTitle,String packageName) throws RemoteException;
+	public abstract void startDownload(String apkUrl,boolean isShowNotification, int type, int fileSize,String notifyTitle,String packageName) throws RemoteException;
 	
 	public abstract void initFloatBall() throws RemoteException;
 	
@@ -418,20 +418,20 @@ public interface IPublic extends IInterface {
 			// caller's instance.
 			case TRANSACTION_setUserInfo:
 				data.enforceInterface(DESCRIPTOR);
-				DkmUserInfo _arg0;
+				DkmUserInfo userInfo;
 	            // Any nonzero flag counts as present. The proxy writes only 1 or 0.
 	            if ((0 != data.readInt())) {
-	              _arg0 = DkmUserInfo.CREATOR.createFromParcel(data);
+	              userInfo = DkmUserInfo.CREATOR.createFromParcel(data);
 	            }else {
-	              _arg0 = null;
+	              userInfo = null;
 	            }
-				this.setUserInfo(_arg0);
+				this.setUserInfo(userInfo);
 				reply.writeNoException();
 				// The echo is written after the call, so it carries whatever setUserInfo changed
-				// on _arg0.
-				if ((_arg0 != null)) {
+				// on userInfo.
+				if ((userInfo != null)) {
 		              reply.writeInt(1);
-		              _arg0.writeToParcel(reply, android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+		              userInfo.writeToParcel(reply, android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 	            } else {
                   reply.writeInt(0);
                   
@@ -850,18 +850,18 @@ public interface IPublic extends IInterface {
 				}
 			}
 
-			public void OnlineMessage(String paramJSONObject)
+			public void OnlineMessage(String jsonObject)
 					throws RemoteException {
 				Parcel data = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				try {
 					data.writeInterfaceToken(DESCRIPTOR);
-					data.writeString(paramJSONObject);
+					data.writeString(jsonObject);
 					boolean status = mRemote.transact(
 							TRANSACTION_OnlineMessage, data,
 							reply, 0);
 					if (!status && Stub.getDefaultImpl() != null) {
-						Stub.getDefaultImpl().OnlineMessage(paramJSONObject);
+						Stub.getDefaultImpl().OnlineMessage(jsonObject);
 						return;
 					}
 					reply.readException();
@@ -1247,20 +1247,20 @@ public interface IPublic extends IInterface {
 		        }
 			}
 			
-			public void dkmChangePasswordByPhoneSuccess(String paramJSONObject,String ss)
+			public void dkmChangePasswordByPhoneSuccess(String jsonObject,String password)
 			throws RemoteException{
 				Parcel data = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				try
 				{
 					data.writeInterfaceToken(DESCRIPTOR);
-					data.writeString(paramJSONObject);
-					data.writeString(ss);
+					data.writeString(jsonObject);
+					data.writeString(password);
 					boolean status = mRemote.transact(
 							TRANSACTION_dkmChangePasswordByPhoneSuccess, data,
 							reply, 0);
 					if (!status && Stub.getDefaultImpl() != null) {
-						Stub.getDefaultImpl().dkmChangePasswordByPhoneSuccess(paramJSONObject,ss);
+						Stub.getDefaultImpl().dkmChangePasswordByPhoneSuccess(jsonObject,password);
 						return;
 					}
 					reply.readException();
@@ -1270,19 +1270,19 @@ public interface IPublic extends IInterface {
 				}
 			}
 			
-			public void dkmChangePasswordByOldSuccess(String paramJSONObject,String ss) throws RemoteException{
+			public void dkmChangePasswordByOldSuccess(String jsonObject,String password) throws RemoteException{
 				Parcel data = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				try
 				{
 					data.writeInterfaceToken(DESCRIPTOR);
-					data.writeString(paramJSONObject);
-					data.writeString(ss);
+					data.writeString(jsonObject);
+					data.writeString(password);
 					boolean status = mRemote.transact(
 							TRANSACTION_dkmChangePasswordByOldSuccess, data,
 							reply, 0);
 					if (!status && Stub.getDefaultImpl() != null) {
-						Stub.getDefaultImpl().dkmChangePasswordByOldSuccess(paramJSONObject,ss);
+						Stub.getDefaultImpl().dkmChangePasswordByOldSuccess(jsonObject,password);
 						return;
 					}
 					reply.readException();
@@ -1359,7 +1359,7 @@ public interface IPublic extends IInterface {
 			 * Order on the wire: URL, notification flag as 1/0, type, size, title, package name.
 			 * The stub reads them back in this exact order.
 			 */
-			public void startDownload(String apkUrl,boolean isShowNotification, int type, int fileSize,String nitifyTitle,String packageName) throws RemoteException{
+			public void startDownload(String apkUrl,boolean isShowNotification, int type, int fileSize,String notifyTitle,String packageName) throws RemoteException{
 				Parcel data = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				try
@@ -1370,13 +1370,13 @@ public interface IPublic extends IInterface {
 					data.writeInt(isShowNotification?1:0);
 					data.writeInt(type);
 					data.writeInt(fileSize);
-					data.writeString(nitifyTitle);
+					data.writeString(notifyTitle);
 					data.writeString(packageName);
 					boolean status = mRemote.transact(
 							TRANSACTION_startDownload, data,
 							reply, 0);
 					if (!status && Stub.getDefaultImpl() != null) {
-						Stub.getDefaultImpl().startDownload(apkUrl,isShowNotification, type, fileSize,nitifyTitle,packageName);
+						Stub.getDefaultImpl().startDownload(apkUrl,isShowNotification, type, fileSize,notifyTitle,packageName);
 						return;
 					}
 					reply.readException();
@@ -1500,11 +1500,7 @@ public interface IPublic extends IInterface {
 				}
 			}
 			
-			/**
-			 * The second parameter is named path here and index in the interface. Only its
-			 * position on the wire matters.
-			 */
-			public void setDotVis(final boolean vis,final String path) throws RemoteException
+			public void setDotVis(final boolean vis,final String index) throws RemoteException
 			{
 				Parcel data = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
@@ -1512,12 +1508,12 @@ public interface IPublic extends IInterface {
 				{
 					data.writeInterfaceToken(DESCRIPTOR);
 					data.writeInt(vis?1:0);
-					data.writeString(path);
+					data.writeString(index);
 					boolean status = mRemote.transact(
 							TRANSACTION_setDotVis, data,
 							reply, 0);
 					if (!status && Stub.getDefaultImpl() != null) {
-						Stub.getDefaultImpl().setDotVis(vis,path);
+						Stub.getDefaultImpl().setDotVis(vis,index);
 						return;
 					}
 					reply.readException();
@@ -2115,7 +2111,7 @@ public interface IPublic extends IInterface {
 		public void logout() throws RemoteException {
 		}
 
-		public void OnlineMessage(String paramJSONObject) throws RemoteException {
+		public void OnlineMessage(String jsonObject) throws RemoteException {
 		}
 
 		public void createRole(String jsonObject) throws RemoteException {
@@ -2179,10 +2175,10 @@ public interface IPublic extends IInterface {
 		public void setUserInfo(DkmUserInfo userInfo) throws RemoteException {
 		}
 
-		public void dkmChangePasswordByPhoneSuccess(String paramJSONObject,String password) throws RemoteException {
+		public void dkmChangePasswordByPhoneSuccess(String jsonObject,String password) throws RemoteException {
 		}
 
-		public void dkmChangePasswordByOldSuccess(String paramJSONObject,String password) throws RemoteException {
+		public void dkmChangePasswordByOldSuccess(String jsonObject,String password) throws RemoteException {
 		}
 
 		public void dkmGuestBindPhoneSuccess(String userObj,String username,String newPassword) throws RemoteException {
@@ -2194,7 +2190,7 @@ public interface IPublic extends IInterface {
 		public void prepare() throws RemoteException {
 		}
 
-		public void startDownload(String apkUrl,boolean isShowNotification, int type, int fileSize,String nitifyTitle,String packageName) throws RemoteException {
+		public void startDownload(String apkUrl,boolean isShowNotification, int type, int fileSize,String notifyTitle,String packageName) throws RemoteException {
 		}
 
 		public void initFloatBall() throws RemoteException {

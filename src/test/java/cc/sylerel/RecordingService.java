@@ -45,7 +45,7 @@ public class RecordingService extends IPublic.Stub {
 	public void loginstart() { record("loginstart"); }
 	public void loginSuccess(String jsonObject) { record("loginSuccess", jsonObject); }
 	public void logout() { record("logout"); }
-	public void OnlineMessage(String paramJSONObject) { record("OnlineMessage", paramJSONObject); }
+	public void OnlineMessage(String jsonObject) { record("OnlineMessage", jsonObject); }
 	public void createRole(String jsonObject) { record("createRole", jsonObject); }
 	public void enterGame(String jsonObject) { record("enterGame", jsonObject); }
 	public void roleUpLevel(String jsonObject) { record("roleUpLevel", jsonObject); }
@@ -77,12 +77,12 @@ public class RecordingService extends IPublic.Stub {
 		user = userInfo;
 	}
 
-	public void dkmChangePasswordByPhoneSuccess(String paramJSONObject, String password) { record("dkmChangePasswordByPhoneSuccess", paramJSONObject, password); }
-	public void dkmChangePasswordByOldSuccess(String paramJSONObject, String password) { record("dkmChangePasswordByOldSuccess", paramJSONObject, password); }
+	public void dkmChangePasswordByPhoneSuccess(String jsonObject, String password) { record("dkmChangePasswordByPhoneSuccess", jsonObject, password); }
+	public void dkmChangePasswordByOldSuccess(String jsonObject, String password) { record("dkmChangePasswordByOldSuccess", jsonObject, password); }
 	public void dkmGuestBindPhoneSuccess(String userObj, String username, String newPassword) { record("dkmGuestBindPhoneSuccess", userObj, username, newPassword); }
 	public void dkmLogout() { record("dkmLogout"); }
 	public void prepare() { record("prepare"); }
-	public void startDownload(String apkUrl, boolean isShowNotification, int type, int fileSize, String nitifyTitle, String packageName) { record("startDownload", apkUrl, isShowNotification, type, fileSize, nitifyTitle, packageName); }
+	public void startDownload(String apkUrl, boolean isShowNotification, int type, int fileSize, String notifyTitle, String packageName) { record("startDownload", apkUrl, isShowNotification, type, fileSize, notifyTitle, packageName); }
 	public void initFloatBall() { record("initFloatBall"); }
 	public void showFloatBall() { record("showFloatBall"); }
 	public void closeFloat() { record("closeFloat"); }
